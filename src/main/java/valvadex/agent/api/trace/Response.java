@@ -1,0 +1,4 @@
+package valvadex.agent.api.trace;
+
+public interface Response {
+}
